@@ -132,6 +132,21 @@ class ItemGroupsMixinTest {
 		assertEquals(distinctOfOtherTabs(registry, search), names(search.method_45414()));
 	}
 
+	@Test
+	void everyTabShowsAReadableTitle() throws Throwable {
+		if (Game.rerunInGame()) {
+			return;
+		}
+		List<String> titles = new ArrayList<>();
+		class_2378<class_1761> registry = new class_2378<>();
+		class_7706.method_51315(registry);
+		for (class_1761 tab : registry) {
+			titles.add(tab.title().getString());
+		}
+		assertEquals(List.of("Saved Hotbars", "Search Items", "Building Blocks", "Decoration Blocks", "Redstone Blocks",
+				"Transportation", "Miscellaneous", "Foodstuffs", "Tools & Utilities", "Combat", "Brewing", "Survival Inventory"), titles);
+	}
+
 	/**
 	 * A fresh registry filled by method_51315, with every tab updated as the game opens the creative
 	 * inventory with the given lookup.
