@@ -105,8 +105,8 @@ class ItemGroupsMixinTest {
 			Map<String, List<String>> shown = new LinkedHashMap<>();
 			contents(open(absent.getValue())).forEach((title, stacks) -> shown.put(title, names(stacks)));
 			assertEquals(expected, shown, "without " + absent.getKey());
-			assertNotEquals(names(full.values().stream().flatMap(List::stream).toList()).size(),
-					shown.values().stream().mapToInt(List::size).sum(), "without " + absent.getKey());
+			assertNotEquals(full.values().stream().mapToInt(List::size).sum(), shown.values().stream().mapToInt(List::size).sum(),
+					"without " + absent.getKey());
 		}
 	}
 
