@@ -36,8 +36,9 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 public class ItemGroupsMixin {
     /**
      * Bridge to the target's static register(String). Mixin supplies the real body when it applies
-     * this class, so the AssertionError can only be thrown if the method is reached without the
-     * mixin applied. The body is never meant to return anything of its own. All eight key fields
+     * this class, under a name of its own, so the target's register keeps its body and the
+     * AssertionError can only be thrown if the method is reached without the mixin applied.
+     * The body is never meant to return anything of its own. All eight key fields
      * below call it during class initialisation, in declaration order, before the static block at
      * the end runs. Every key therefore exists before method_51315 can be called.
      */
