@@ -1449,14 +1449,14 @@ public class ItemGroupsMixin {
                     // it; in order the numbers are 5, 1, 3, 3, 3, 3, 1, 1. The whole group depends
                     // on comp_1253 returning a lookup for field_41265. If there is none, all eight
                     // are left out together and field_8719 follows field_8868 directly.
-                    displayContext.comp_1253().method_46759(class_7924.field_41265).ifPresent((enchantment) -> {content.method_45420(class_1772.method_7808(new class_1889(enchantment.method_46747(class_1893.field_9131), 5)));
-                        content.method_45420(class_1772.method_7808(new class_1889(enchantment.method_46747(class_1893.field_9099), 1)));
-                        content.method_45420(class_1772.method_7808(new class_1889(enchantment.method_46747(class_1893.field_9119), 3)));
-                        content.method_45420(class_1772.method_7808(new class_1889(enchantment.method_46747(class_1893.field_9130), 3)));
-                        content.method_45420(class_1772.method_7808(new class_1889(enchantment.method_46747(class_1893.field_9114), 3)));
-                        content.method_45420(class_1772.method_7808(new class_1889(enchantment.method_46747(class_1893.field_9100), 3)));
-                        content.method_45420(class_1772.method_7808(new class_1889(enchantment.method_46747(class_1893.field_9101), 1)));
-                        content.method_45420(class_1772.method_7808(new class_1889(enchantment.method_46747(class_1893.field_9109), 1)));
+                    displayContext.comp_1253().method_46759(class_7924.field_41265).ifPresent((wrapper) -> {content.method_45420(class_1772.method_7808(new class_1889(wrapper.method_46747(class_1893.field_9131), 5)));
+                        content.method_45420(class_1772.method_7808(new class_1889(wrapper.method_46747(class_1893.field_9099), 1)));
+                        content.method_45420(class_1772.method_7808(new class_1889(wrapper.method_46747(class_1893.field_9119), 3)));
+                        content.method_45420(class_1772.method_7808(new class_1889(wrapper.method_46747(class_1893.field_9130), 3)));
+                        content.method_45420(class_1772.method_7808(new class_1889(wrapper.method_46747(class_1893.field_9114), 3)));
+                        content.method_45420(class_1772.method_7808(new class_1889(wrapper.method_46747(class_1893.field_9100), 3)));
+                        content.method_45420(class_1772.method_7808(new class_1889(wrapper.method_46747(class_1893.field_9101), 1)));
+                        content.method_45420(class_1772.method_7808(new class_1889(wrapper.method_46747(class_1893.field_9109), 1)));
                     });
                     content.method_45421(class_1802.field_8719);
                     content.method_45421(class_1802.field_8448);
@@ -1505,13 +1505,13 @@ public class ItemGroupsMixin {
                     // class_7705.field_40192, while the other helper calls in this method pass
                     // field_40191. When no field_41265 lookup is present the books are skipped,
                     // and field_8236 follows field_22030 directly.
-                    displayContext.comp_1253().method_46759(class_7924.field_41265).ifPresent((impl) -> {ItemGroupsInterfaceMixin.invokeAddMaxLevelEnchantedBooks(content, impl,  class_1761.class_7705.field_40192);});
+                    displayContext.comp_1253().method_46759(class_7924.field_41265).ifPresent((wrapper) -> {ItemGroupsInterfaceMixin.invokeAddMaxLevelEnchantedBooks(content, wrapper, class_1761.class_7705.field_40192);});
                     content.method_45421(class_1802.field_8236);
                     // Potion entries for field_8087 through the invoker, which also receives
                     // displayContext.comp_1251(). They depend on a field_41215 lookup being
                     // present. Without one, field_8236 and field_8255 become neighbours, and the
                     // rest of the tab still fills.
-                    displayContext.comp_1253().method_46759(class_7924.field_41215).ifPresent((impl) -> {ItemGroupsInterfaceMixin.invokeAddPotions(content, impl, class_1802.field_8087,  class_1761.class_7705.field_40191, displayContext.comp_1251());});
+                    displayContext.comp_1253().method_46759(class_7924.field_41215).ifPresent((wrapper) -> {ItemGroupsInterfaceMixin.invokeAddPotions(content, wrapper, class_1802.field_8087, class_1761.class_7705.field_40191, displayContext.comp_1251());});
                     content.method_45421(class_1802.field_8255);
                     content.method_45421(class_1802.field_8288);
                     content.method_45421(class_1802.field_8547);
@@ -1545,7 +1545,7 @@ public class ItemGroupsMixin {
                     // Potion entries for field_8574, placed right after field_8070 and before
                     // field_8469. They are skipped when comp_1253 has no field_41215 lookup, and
                     // the plain item entries around them are still added.
-                    displayContext.comp_1253().method_46759(class_7924.field_41215).ifPresent((impl) -> {ItemGroupsInterfaceMixin.invokeAddPotions(content, impl, class_1802.field_8574,
+                    displayContext.comp_1253().method_46759(class_7924.field_41215).ifPresent((wrapper) -> {ItemGroupsInterfaceMixin.invokeAddPotions(content, wrapper, class_1802.field_8574,
                             class_1761.class_7705.field_40191, displayContext.comp_1251());});
                     content.method_45421(class_1802.field_8469);
                     content.method_45421(class_1802.field_8711);
@@ -1561,9 +1561,9 @@ public class ItemGroupsMixin {
                     // field_8436 and field_8150 are either both present or both absent. When
                     // present, all field_8436 entries come before the field_8150 entries.
                     // field_8614 is added after them in either case.
-                    displayContext.comp_1253().method_46759(class_7924.field_41215).ifPresent((impl) -> {ItemGroupsInterfaceMixin.invokeAddPotions(content, impl, class_1802.field_8436,
+                    displayContext.comp_1253().method_46759(class_7924.field_41215).ifPresent((wrapper) -> {ItemGroupsInterfaceMixin.invokeAddPotions(content, wrapper, class_1802.field_8436,
                         class_1761.class_7705.field_40191, displayContext.comp_1251());
-                    ItemGroupsInterfaceMixin.invokeAddPotions(content, impl, class_1802.field_8150,
+                    ItemGroupsInterfaceMixin.invokeAddPotions(content, wrapper, class_1802.field_8150,
                         class_1761.class_7705.field_40191, displayContext.comp_1251());}
                     );
                     content.method_45421(class_1802.field_8614);
