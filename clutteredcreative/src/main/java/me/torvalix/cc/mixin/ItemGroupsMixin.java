@@ -1540,7 +1540,7 @@ public class ItemGroupsMixin {
         class_2378.method_39197(registry, BREWING, class_1761.method_47307(class_1761.class_7915.field_41050, 4)
                 .method_47318(class_1761.class_7916.field_41052)
                 .method_47321(class_2561.method_43471("itemGroup.brewing"))
-                .method_47320(() -> {return class_1844.method_57400(class_1802.field_8574, class_1847.field_8991);})
+                .method_47320(() -> class_1844.method_57400(class_1802.field_8574, class_1847.field_8991))
                 .method_47317((displayContext, content) -> {content.method_45421(class_1802.field_8070);
                     // Potion entries for field_8574, placed right after field_8070 and before
                     // field_8469. They are skipped when comp_1253 has no field_41215 lookup, and
@@ -1581,7 +1581,7 @@ public class ItemGroupsMixin {
         // unlike the content tabs, and its icon supplier builds a new stack from
         // class_2246.field_10504 on each call. Because it is created here, one instance serves
         // every call of method_51315.
-        hotbarGroup = class_1761.method_47307(class_1761.class_7915.field_41049, 5).method_47321(class_2561.method_43471("itemGroup.hotbar")).method_47320(() -> {return new class_1799(class_2246.field_10504);}).method_47315().method_47318(class_1761.class_7916.field_41054).method_47324();
+        hotbarGroup = class_1761.method_47307(class_1761.class_7915.field_41049, 5).method_47321(class_2561.method_43471("itemGroup.hotbar")).method_47320(() -> new class_1799(class_2246.field_10504)).method_47315().method_47318(class_1761.class_7916.field_41054).method_47324();
         // Must be assigned before inventoryGroup is built, because that builder reads it through
         // method_47319. Java rejects reading a blank static final by its simple name before it is
         // assigned, so swapping the order fails to compile rather than passing null.
@@ -1594,6 +1594,6 @@ public class ItemGroupsMixin {
         // only with the hotbar and search tabs. It reads INVENTORY_TAB_TEXTURE_ID, which is
         // assigned above. Like hotbarGroup, it is built once, so repeated calls of method_51315
         // register the same object.
-        inventoryGroup = class_1761.method_47307(class_1761.class_7915.field_41050, 6).method_47321(class_2561.method_43471("itemGroup.inventory")).method_47320(() -> {return new class_1799(class_2246.field_10034);}).method_47319(INVENTORY_TAB_TEXTURE_ID).method_47322().method_47315().method_47318(class_1761.class_7916.field_41053).method_47323().method_47324();
+        inventoryGroup = class_1761.method_47307(class_1761.class_7915.field_41050, 6).method_47321(class_2561.method_43471("itemGroup.inventory")).method_47320(() -> new class_1799(class_2246.field_10034)).method_47319(INVENTORY_TAB_TEXTURE_ID).method_47322().method_47315().method_47318(class_1761.class_7916.field_41053).method_47323().method_47324();
     }
 }
